@@ -1,0 +1,16 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import java.util.Objects;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation id, Map<ResourceLocation, T> registry) {
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public T get() {
+		return Objects.requireNonNull(registry.get(id), id::toString);
+	}
+}
