@@ -5,10 +5,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour {
+	private final BlockState defaultState = new BlockState();
+
 	public Block(BlockBehaviour.Properties properties) {
 	}
 
 	public final BlockState m_49966_() {
-		return new BlockState();
+		return defaultState;
 	}
 }
